@@ -1,0 +1,12 @@
+package net.mcreator.sarahscurrency.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Nethes50Item extends Item {
+
+	public Nethes50Item() {
+		super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

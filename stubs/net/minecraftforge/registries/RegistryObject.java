@@ -1,0 +1,31 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	private final Supplier<T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void fill() {
+		value = supplier.get();
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id.location());
+		return value;
+	}
+}
