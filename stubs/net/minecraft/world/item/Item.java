@@ -18,7 +18,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.f_36093_.m_8020_(0));
+		return new InteractionResultHolder<>();
 	}
 
 	public static class Properties {
